@@ -5,7 +5,9 @@ import com.google.gson.JsonParser;
 import com.llamalad7.mixinextras.utils.Blackboard;
 import java.io.*;
 import java.util.*;
+import java.util.regex.*;
 import net.fabricmc.loader.api.entrypoint.PreLaunchEntrypoint;
+import net.minecraftforge.fml.common.Mod;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
@@ -26,6 +28,13 @@ public class Launcher extends MixinServiceAbstract implements IGlobalPropertySer
             String entrypoint = new JsonParser().parse(new InputStreamReader(service.getResourceAsStream("fabric.mod.json")))
                     .getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("preLaunch").get(0).getAsString();
             ((PreLaunchEntrypoint) Class.forName(entrypoint).getConstructor().newInstance()).onPreLaunch();
+        } else {
+            Class<?> mod = Class.forName(args[1]);
+            String toml = new String(service.getResourceAsStream("META-INF/mods.toml").readAllBytes());
+            Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(toml);
+            if (modId.find() && modId.group(1).equals(mod.getAnnotation(Mod.class).value())) {
+                mod.getConstructor().newInstance();
+            }
         }
         System.out.println((Object) Blackboard.get("MixinExtrasServiceInstance"));
     }

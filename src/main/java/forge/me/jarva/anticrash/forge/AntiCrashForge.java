@@ -9,4 +9,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod(AntiCrash.MOD_ID)
 public class AntiCrashForge {
+    public AntiCrashForge() {
+        PreLaunchSetup.onPreLaunch();
+    }
 }
