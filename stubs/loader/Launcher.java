@@ -32,7 +32,7 @@ public class Launcher extends MixinServiceAbstract implements IGlobalPropertySer
             Class<?> mod = Class.forName(args[1]);
             String toml = new String(service.getResourceAsStream("META-INF/mods.toml").readAllBytes());
             Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(toml);
-            if (modId.find() && modId.group(1).equals(mod.getAnnotation(Mod.class).value())) {
+            if (modId.find() && modId.group(1).matches("[a-z][a-z0-9_]{1,63}") && modId.group(1).equals(mod.getAnnotation(Mod.class).value())) {
                 mod.getConstructor().newInstance();
             }
         }

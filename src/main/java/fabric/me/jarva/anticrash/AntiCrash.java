@@ -2,8 +2,7 @@ package fabric.me.jarva.anticrash;
 
 public class AntiCrash {
     /**
-     * Shared id string; the forge entry class passes this constant to its Mod annotation, so the
-     * loader registers the mod under it.
+     * Fabric's mod id; the forge copy has an underscore in place of the hyphen.
      */
     public static final String MOD_ID = "anti-crash";
 }

@@ -2,7 +2,7 @@ package forge.me.jarva.anticrash;
 
 public class AntiCrash {
     /**
-     * Must stay equal to the fabric copy's value so both loaders use the same mod id.
+     * The fabric copy's id with an underscore, as Forge mod ids may not contain hyphens.
      */
-    public static final String MOD_ID = "anti-crash";
+    public static final String MOD_ID = "anti_crash";
 }
